@@ -1,0 +1,5 @@
+package com.zentelio.boombeachcalc;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
